@@ -2,6 +2,7 @@ package com.minelin.huge.utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import org.apache.commons.lang3.StringUtils;
 
 public class NumberUtil {
 
