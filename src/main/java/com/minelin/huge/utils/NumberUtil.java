@@ -39,7 +39,7 @@ public class NumberUtil {
 	}
 	
 	//保留两位
-	public static String transferMoney(String money){
+	public static synchronized String transferMoney(String money){
 		if(StringUtils.isEmpty(money)){
 			return "0.00";
 		}
@@ -48,7 +48,7 @@ public class NumberUtil {
 	}
 	
 	//保留两位
-	public static String transferMoney(BigDecimal money){
+	public static synchronized String transferMoney(BigDecimal money){
 		if(money == null){
 			return "0.00";
 		}
